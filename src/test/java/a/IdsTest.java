@@ -14,8 +14,7 @@ public class IdsTest {
     /** Checks every field is a public static final int in [low, high] and returns the distinct values. */
     private static Set<Integer> ids(Class<?> type, int low, int high) throws IllegalAccessException {
         Set<Integer> values = new HashSet<>();
-        Field[] fields = type.getDeclaredFields();
-        for (Field field : fields) {
+        for (Field field : type.getDeclaredFields()) {
             int mods = field.getModifiers();
             assertTrue(field.getName(), Modifier.isPublic(mods) && Modifier.isStatic(mods) && Modifier.isFinal(mods));
             assertEquals(field.getName(), int.class, field.getType());
